@@ -75,6 +75,7 @@ public class FullscreenActivity extends Activity {
 		String lastURL = _mApphistory.getString("url", _mHomePage).toString();
 		// An empty stored URL falls back to the home page the same way a missing one does.
 		if (lastURL.length() == 0) lastURL = _mHomePage ;
+		_mBackForwordList.add(lastURL);
 
 		//process lastURL and cache uncrypted images
 		String decrypt = assetsDecryption(lastURL);
@@ -85,11 +86,10 @@ public class FullscreenActivity extends Activity {
 		_mWebView.setWebViewClient(new WebViewClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView wView, String url) {
-				_mBackForwordList.add(url);
 				// Pages are loaded as data with the URL as base URL, so the image rewriting in
 				// assetsDecryption applies to every in-app link.
 				if (url.contains(".JSql")) {
-
+					_mBackForwordList.add(url);
 					//process lastURL and cache uncrypted images
 					String decrypt = assetsDecryption(url);
 					wView.loadDataWithBaseURL(url, decrypt, "text/html", "utf-8", "");
@@ -103,7 +103,7 @@ public class FullscreenActivity extends Activity {
 					Uri uri = FileProvider.getUriForFile(FullscreenActivity.this, "caltavio.ul.anbiya.androideasyreading", shareingFile);
 					ShareCompat.IntentBuilder.from(FullscreenActivity.this)
 							.setStream(uri) // uri from FileProvider
-							.setType("image/png")
+							.setType("image/jpeg")
 							.setChooserTitle("Share")
 							.setText("https://play.google.com/store/apps/details?id=caltavio.ul.anbiya.androideasyreading")
 							.setHtmlText("https://play.google.com/store/apps/details?id=caltavio.ul.anbiya.androideasyreading")
@@ -135,6 +135,9 @@ public class FullscreenActivity extends Activity {
 					}, 200);
 					_mJustStarted = false;
 				}
+				// Each load adds WebView history; on the first page it is dropped, so that canGoBack
+				// turns false and the next back press finishes.
+				if (_mBackForwordList.size() == 1) _mWebView.clearHistory();
 
 				// Every finished page replaces the stored URL, which onCreate reloads next launch.
 				SharedPreferences.Editor editor = _mApphistory.edit();
@@ -205,9 +208,9 @@ public class FullscreenActivity extends Activity {
                 if (_mWebView.canGoBack()) {
 
 					AppRater.app_launched(FullscreenActivity.this);
-					// The list gains an entry on every intercepted link. Dropping the newest entry
-					// and then reading the new last one gives the previous page. The sole
-					// remaining entry is never removed, so get() below always has an element.
+					// The list starts with the first page and gains an entry on every in-app link.
+					// Dropping the newest entry and then reading the new last one gives the previous page.
+					// The sole remaining entry is never removed, so get() below always has an element.
 					if(_mBackForwordList.size() != 1)
 						_mBackForwordList.remove(_mBackForwordList.size()-1);//ignore last page
 					String lastURL = _mBackForwordList.get(_mBackForwordList.size()-1);

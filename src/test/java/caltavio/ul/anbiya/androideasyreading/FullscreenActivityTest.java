@@ -109,7 +109,7 @@ public class FullscreenActivityTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertEquals("image/png", send.getType());
+		assertEquals("image/jpeg", send.getType());
 		assertEquals(Uri.parse("content://caltavio.ul.anbiya.androideasyreading/files/shareing.jpg"),
 				send.getParcelableExtra(Intent.EXTRA_STREAM));
 		assertEquals(STORE, send.getStringExtra(Intent.EXTRA_TEXT));
@@ -145,6 +145,28 @@ public class FullscreenActivityTest {
 		shadowOf(_mWebView).setCanGoBack(false);
 		back(1);
 		assertTrue(_mActivity.isFinishing());
+
+		// Each load adds an entry to the WebView's history, pushed here as Android's WebView would;
+		// back still finishes on the first page
+		start();
+		click(PAGE2);
+		shadowOf(_mWebView).pushEntryToHistory(HOME);
+		shadowOf(_mWebView).pushEntryToHistory(PAGE2);
+		client().onPageFinished(_mWebView, PAGE2);
+		back(1);
+		assertEquals(HOME, page().baseUrl);
+		shadowOf(_mWebView).pushEntryToHistory(HOME);
+		client().onPageFinished(_mWebView, HOME);
+		back(1);
+		assertTrue(_mActivity.isFinishing());
+
+		// An outside link is no page to go back to
+		start();
+		click("https://www.example.com/");
+		click(PAGE2);
+		shadowOf(_mWebView).setCanGoBack(true);
+		back(1);
+		assertEquals(HOME, page().baseUrl);
 	}
 
 	@Test
