@@ -61,7 +61,7 @@ public class FullscreenActivity extends Activity {
 
 		_mApphistory = getSharedPreferences("Apphistory",MODE_PRIVATE);
 
-		_mWebView = (WebView)findViewById(R.id.webView1);
+		_mWebView = findViewById(R.id.webView1);
 		_mWebView.restoreState(savedInstanceState);
 		//get ready for javascript
 		_mWebView.getSettings().setJavaScriptEnabled(true);
@@ -72,7 +72,7 @@ public class FullscreenActivity extends Activity {
 
 		_mWebView.getSettings().setBuiltInZoomControls(true);
 		_mWebView.getSettings().setDisplayZoomControls(false);
-		String lastURL = _mApphistory.getString("url", _mHomePage).toString();
+		String lastURL = _mApphistory.getString("url", _mHomePage);
 		// An empty stored URL falls back to the home page the same way a missing one does.
 		if (lastURL.length() == 0) lastURL = _mHomePage ;
 		_mBackForwordList.add(lastURL);
@@ -80,7 +80,7 @@ public class FullscreenActivity extends Activity {
 		//process lastURL and cache uncrypted images
 		String decrypt = assetsDecryption(lastURL);
 		// Data is loaded before the WebViewClient is set, so this first load's onPageFinished
-		// still reaches the client only if it completes after line 92 runs.
+		// still reaches the client only if it completes after setWebViewClient below runs.
 		_mWebView.loadDataWithBaseURL(lastURL, decrypt, "text/html", "utf-8", "");
 
 		_mWebView.setWebViewClient(new WebViewClient() {

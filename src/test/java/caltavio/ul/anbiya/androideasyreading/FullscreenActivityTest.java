@@ -46,7 +46,7 @@ public class FullscreenActivityTest {
 	private void start() {
 		_mActivity = Robolectric.buildActivity(FullscreenActivity.class)
 				.create(new Bundle()).start().resume().visible().get();
-		_mWebView = (WebView) _mActivity.findViewById(R.id.webView1);
+		_mWebView = _mActivity.findViewById(R.id.webView1);
 	}
 
 	private ShadowWebView.LoadDataWithBaseURL page() {
